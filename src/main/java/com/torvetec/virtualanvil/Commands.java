@@ -13,6 +13,7 @@ import org.bukkit.inventory.Inventory;
 public class Commands implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)){return false;}
         Player player=(Player)sender;
         FileConfiguration config = main.instance.getConfig();
         if(command.getLabel().equalsIgnoreCase("anvilreload") || command.getLabel().equalsIgnoreCase("arl")){
@@ -39,7 +40,6 @@ public class Commands implements CommandExecutor{
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("no-perms")));
             }
         }
-        // Returning false makes Bukkit send the command's usage text.
-        return false;
+        return true;
     }
 }
