@@ -33,7 +33,7 @@ public class Commands implements CommandExecutor{
                 Inventory anvil = Bukkit.createInventory(player, InventoryType.ANVIL);
                 player.openInventory(anvil);
                 // A missing "openmsg" key reads as false, so no message is sent.
-                if(config.getBoolean("openmsg") == true){
+                if(config.getBoolean("openmsg")){
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("done")));
                 }
             }else{
